@@ -7,8 +7,6 @@ import clojure.lang.RT;
 import clojure.lang.Symbol;
 import clojure.lang.Var;
 
-import java.util.concurrent.Callable;
-
 public class core__init
 {
     public static Var inNsVar;
@@ -34,14 +32,14 @@ public class core__init
         try
         {
             fn.invoke(nsSymbol);
-            fn = (IFn) new core$loading__6814__auto____146765();
+            fn = new core$loading__6814__auto____146765();
             fn.invoke();
             // The transaction step runs only when this namespace is not clojure.core.
-            if (!((Symbol) nsSymbol).equals(clojureCoreSymbol))
+            if (!nsSymbol.equals(clojureCoreSymbol))
             {
-                LockingTransaction.runInTransaction((Callable) new core$fn__146767());
+                LockingTransaction.runInTransaction(new core$fn__146767());
             }
-            fn = (IFn) new core$fn__146769();
+            fn = new core$fn__146769();
             fn.invoke();
         }
         catch (Throwable throwable)
